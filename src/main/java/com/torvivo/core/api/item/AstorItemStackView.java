@@ -1,0 +1,4 @@
+package com.torvivo.core.api.item;
+
+public interface AstorItemStackView {
+}

@@ -29,10 +29,10 @@ public class NbtItemStackBridgeTest {
     @Test
     public void readsTypedValuesAndWritesThemOnAnotherStack() {
         var name = new ItemDataKey("name");
-        assertTrue(BRIDGE.read(STONE).contains(name));
-        assertEquals("Rock", BRIDGE.read(STONE).string(name).get());
-        assertTrue(BRIDGE.read(STONE).integer(name).isEmpty());
-        assertEquals(new ItemStack("apple", 3, STONE.nbt()),
-                BRIDGE.write(APPLE, BRIDGE.read(STONE)));
+        var data = BRIDGE.read(STONE);
+        assertTrue(data.contains(name));
+        assertEquals("Rock", data.string(name).get());
+        assertTrue(data.integer(name).isEmpty());
+        assertEquals(new ItemStack("apple", 3, STONE.nbt()), BRIDGE.write(APPLE, data));
     }
 }
